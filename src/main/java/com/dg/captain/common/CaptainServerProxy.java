@@ -1,0 +1,9 @@
+package com.dg.captain.common;
+
+public class CaptainServerProxy
+{
+	// A server draws nothing.
+	public void registerRenderers()
+	{
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's @Mod annotation.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+	String modid();
+	String version();
+	String name();
+	String dependencies();
+	String acceptedMinecraftVersions();
+	boolean canBeDeactivated();
+	String modLanguage();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler
+	{
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for LWJGL's keyboard.
+package org.lwjgl.input;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class Keyboard
+{
+	public static final Set<Integer> keysDown = new HashSet<>();
+
+	public static boolean isKeyDown(int key) { return keysDown.contains(key); }
+}
