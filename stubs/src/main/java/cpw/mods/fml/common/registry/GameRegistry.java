@@ -14,24 +14,26 @@ public class GameRegistry
 	public static final Map<Object[], ItemStack> recipes = new LinkedHashMap<>();
 
 	public static void registerItem(Item item, String name) { items.put(name, item); }
-	public static void addRecipe(ItemStack output, Object... recipe) { recipes.put(recipe, output); }
+
+	public static void addRecipe(ItemStack output, Object... recipe)
+	{
+		String pattern = "";
+		int keys = 0;
+		while (recipe[keys] instanceof String) pattern += recipe[keys++];
+		Object[] ingredients = new Object[pattern.length()];
+		for (int slot = 0; slot < ingredients.length; slot++)
+			for (int key = keys; key < recipe.length; key += 2)
+				if (recipe[key].equals(pattern.charAt(slot))) ingredients[slot] = recipe[key + 1];
+		recipes.put(ingredients, output);
+	}
 
 	public static ItemStack findMatchingRecipe(ItemStack[] grid)
 	{
-		for (Object[] recipe : recipes.keySet())
+		for (Map.Entry<Object[], ItemStack> recipe : recipes.entrySet())
 		{
-			String pattern = "";
-			int keys = 0;
-			while (recipe[keys] instanceof String) pattern += recipe[keys++];
 			boolean matches = true;
-			for (int slot = 0; slot < grid.length; slot++)
-			{
-				Object ingredient = null;
-				for (int key = keys; key < recipe.length; key += 2)
-					if (recipe[key].equals(pattern.charAt(slot))) ingredient = recipe[key + 1];
-				matches &= fits(ingredient, grid[slot]);
-			}
-			if (matches) return new ItemStack(recipes.get(recipe).func_77973_b(), recipes.get(recipe).stackSize);
+			for (int slot = 0; slot < grid.length; slot++) matches &= fits(recipe.getKey()[slot], grid[slot]);
+			if (matches) return new ItemStack(recipe.getValue().func_77973_b(), recipe.getValue().stackSize);
 		}
 		return null;
 	}
