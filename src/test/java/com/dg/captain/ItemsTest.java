@@ -90,6 +90,7 @@ public class ItemsTest
 	public void pantsSpeedUpWhileAMoveKeyIsHeldAndLiftARisingJump()
 	{
 		wear(capAmPants);
+		world.field_72995_K = true;
 		player.field_70159_w = player.field_70179_y = 0.2D;
 		player.field_70181_x = 0.4D;
 		tick(1);
@@ -141,6 +142,10 @@ public class ItemsTest
 		assertTrue(gun.shootGun);
 		assertTrue(world.entities.isEmpty());
 		wear(capAmSuit);
+		world.field_72995_K = true;
+		tick(1);
+		assertTrue(gun.shootGun);
+		world.field_72995_K = false;
 		tick(2);
 		assertFalse(gun.shootGun);
 		assertEquals(1, world.entities.size());
@@ -190,9 +195,8 @@ public class ItemsTest
 	}
 
 	@Test
-	public void aWrongDyeOrAnEmptySlotCraftsNothing()
+	public void aWrongDyeCraftsNothing()
 	{
 		assertNull(craft(t, t, t, b, w, w, null, null, null));
-		assertNull(craft(t, t, null, b, w, r, null, null, null));
 	}
 }

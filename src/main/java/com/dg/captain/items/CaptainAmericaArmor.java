@@ -51,10 +51,10 @@ public class CaptainAmericaArmor extends ItemArmor
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) 
 	{
-		Minecraft mc = Minecraft.func_71410_x();
-
-		if(itemStack.func_77973_b() == CaptainAmerica.capAmPants)
+		if(itemStack.func_77973_b() == CaptainAmerica.capAmPants && world.field_72995_K)
 		{
+			Minecraft mc = Minecraft.func_71410_x();
+
 			// Key codes come from the game's key bindings, so rebound keys are honoured. While any
 			// of the four is held, both fields scale by 1.1 every tick, e.g. 0.2 becomes 0.22.
 			if(Keyboard.isKeyDown(mc.field_71474_y.field_74351_w.func_151463_i()) || Keyboard.isKeyDown(mc.field_71474_y.field_74368_y.func_151463_i()) || Keyboard.isKeyDown(mc.field_71474_y.field_74370_x.func_151463_i()) || Keyboard.isKeyDown(mc.field_71474_y.field_74366_z.func_151463_i()))
@@ -80,7 +80,7 @@ public class CaptainAmericaArmor extends ItemArmor
 		if(itemStack.func_77973_b() == CaptainAmerica.capAmSuit)
 		{
 			// The held stack is null-checked before its item is read.
-			if(player.field_71071_by.func_70448_g() != null)
+			if(player.field_71071_by.func_70448_g() != null && !world.field_72995_K)
 			{
 				if(player.field_71071_by.func_70448_g().func_77973_b() == CaptainAmerica.capAmGun)
 				{

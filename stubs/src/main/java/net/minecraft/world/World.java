@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 public class World
 {
 	public final List<Entity> entities = new ArrayList<>();
+	public boolean field_72995_K;
 
 	public boolean func_72838_d(Entity entity) { return entities.add(entity); }
 }
