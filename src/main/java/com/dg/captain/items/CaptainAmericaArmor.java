@@ -94,7 +94,7 @@ public class CaptainAmericaArmor extends ItemArmor
 				}
 				if(player.field_71071_by.func_70448_g().func_77973_b() == CaptainAmerica.capAmShield)
 				{
-					shield = (CaptainAmericaShield)(Object)player.field_71071_by.func_70448_g().func_77973_b();
+					shield = (CaptainAmericaShield) player.field_71071_by.func_70448_g().func_77973_b();
 					// The flag stays true until the counter returns to 100, which then clears it.
 					if(shield.shieldThrow && shieldTick == 100)
 					{
