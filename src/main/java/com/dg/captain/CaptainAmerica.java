@@ -25,7 +25,7 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 @Mod(modid = CaptainAmerica.MOD_ID, version = CaptainAmerica.MOD_VERSION, name = 
 	"Captain America Mod", dependencies = "required-after:" + CaptainAmerica.BASE_MOD,
-	acceptedMinecraftVersions = CaptainAmerica.FORGE_VERSION, canBeDeactivated = true, modLanguage = "java" )
+	acceptedMinecraftVersions = CaptainAmerica.MINECRAFT_VERSION, canBeDeactivated = true, modLanguage = "java" )
 
 public class CaptainAmerica
 {
@@ -45,7 +45,7 @@ public class CaptainAmerica
 	 */
 	public static final String MOD_ID = "dg_ca";
 	public static final String MOD_VERSION = "5.6.0";
-	public static final String FORGE_VERSION = "1.7.2";
+	public static final String MINECRAFT_VERSION = "1.7.2";
 	
 	/**
 	 * Null until preLoad assigns them; recipes and every item-identity check read these fields.
